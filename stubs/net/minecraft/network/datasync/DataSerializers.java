@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.datasync;
+
+public class DataSerializers {
+    public static final IDataSerializer<Integer> field_187192_b = new IDataSerializer<Integer>() {};
+}
