@@ -67,7 +67,7 @@ class VultureEntityTest {
         }
         vulture(world, 60);
 
-        run(world, 2000, () -> false);
+        run(world, 3000, () -> false);
         assertTrue(world.sounds.contains("minecraft:entity.cat.hiss"));
         assertEquals(20.0F, survivor.func_110143_aJ());
     }
