@@ -18,7 +18,7 @@ public class PricklyPearCactusBlock extends CactusBlock {
     /**
      * Форма (хитбокс) блока
      */
-    private static final VoxelShape SHAPE = Block.func_208617_a(1.0D, 0.0D, 1.0D, 17.0D, 27.0D, 17.0D);
+    private static final VoxelShape SHAPE = Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 27.0D, 16.0D);
 
     /**
      * The properties come in from the caller; see BlockInitNew.
@@ -32,8 +32,7 @@ public class PricklyPearCactusBlock extends CactusBlock {
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // The same shape is returned for every state and position. In 1/16 units it spans x and z
-        // 1 to 17 and y 0 to 27, so it sticks out one pixel on the +x and +z sides and reaches
-        // 27/16 = 1.6875 blocks tall.
+        // 0 to 16 and y 0 to 27, so it fills its block across and reaches 27/16 = 1.6875 blocks tall.
         return SHAPE;
     }
 

@@ -89,8 +89,10 @@ class BadlandsModGenTest {
         }
 
         VoxelShape shape = BlockInitNew.PRICKLY_PEAR_CACTUS.get().func_220053_a(cactus, world, BlockPos.field_177992_a, null);
-        assertEquals(1 / 16.0D, shape.minX);
+        assertEquals(0.0D, shape.minX);
+        assertEquals(0.0D, shape.minZ);
         assertEquals(27 / 16.0D, shape.maxY);
-        assertEquals(17 / 16.0D, shape.maxZ);
+        assertEquals(1.0D, shape.maxX);
+        assertEquals(1.0D, shape.maxZ);
     }
 }
