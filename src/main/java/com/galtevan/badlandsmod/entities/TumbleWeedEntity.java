@@ -4,7 +4,6 @@ import com.galtevan.badlandsmod.init.ModEntityTypes;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.PanicGoal;
@@ -12,7 +11,6 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -36,7 +34,7 @@ public class TumbleWeedEntity extends AnimalEntity implements IAnimatable {
         TumbleWeedEntity tumbleWeed = new TumbleWeedEntity(ModEntityTypes.TUMBLEWEED.get(), this.field_70170_p);
         // The child is initialised with CHUNK_GENERATION as the spawn reason and with no prior
         // data or NBT.
-        tumbleWeed.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(tumbleWeed)), SpawnReason.CHUNK_GENERATION, (ILivingEntityData)null, (CompoundNBT)null);
+        tumbleWeed.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(tumbleWeed)), SpawnReason.CHUNK_GENERATION, null, null);
         return tumbleWeed;
     }
 

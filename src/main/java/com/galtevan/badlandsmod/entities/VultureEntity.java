@@ -363,7 +363,7 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
       {
          // Clearing the target here means AttackPlayerGoal has to pick one again, which can take
          // up to 600 calls.
-         VultureEntity.this.func_70624_b((LivingEntity)null);
+         VultureEntity.this.func_70624_b(null);
          VultureEntity.this.attackPhase = VultureEntity.AttackPhase.CIRCLE;
       }
 
@@ -374,7 +374,7 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
          VultureEntity.this.orbitOffset = new Vec3d(livingentity.func_226277_ct_(), livingentity.func_226283_e_(0.5D), livingentity.func_226281_cx_());
          // A hit needs the vulture's box, grown by 0.2, to touch the target's box. Both a hit and
          // field_70123_F or field_70737_aN above zero send the phase back to CIRCLE.
-         if (VultureEntity.this.func_174813_aQ().func_186662_g((double)0.2F).func_72326_a(livingentity.func_174813_aQ())) 
+         if (VultureEntity.this.func_174813_aQ().func_186662_g(0.2F).func_72326_a(livingentity.func_174813_aQ())) 
          {
             VultureEntity.this.func_70652_k(livingentity);
             VultureEntity.this.attackPhase = VultureEntity.AttackPhase.CIRCLE;
@@ -451,13 +451,13 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
          // The horizontal offset is shrunk as the vertical gap grows, so steep climbs and dives
          // lean more on pitch. For example, horizontal 10 and yOffset 5 give d1 = 1 - 3.5 / 10 =
          // 0.65.
-         double d1 = 1.0D - (double)MathHelper.func_76135_e(yOffset * 0.7F) / d0;
-         xOffset = (float)((double)xOffset * d1);
-         zOffset = (float)((double)zOffset * d1);
+         double d1 = 1.0D - MathHelper.func_76135_e(yOffset * 0.7F) / d0;
+         xOffset = (float)(xOffset * d1);
+         zOffset = (float)(zOffset * d1);
          d0 = MathHelper.func_76129_c(xOffset * xOffset + zOffset * zOffset);
          double d2 = MathHelper.func_76129_c(xOffset * xOffset + zOffset * zOffset + yOffset * yOffset);
          float f = VultureEntity.this.field_70177_z;
-         float f1 = (float)MathHelper.func_181159_b((double)zOffset, (double)xOffset);
+         float f1 = (float)MathHelper.func_181159_b(zOffset, xOffset);
          float f2 = MathHelper.func_76142_g(VultureEntity.this.field_70177_z + 90.0F);
          float f3 = MathHelper.func_76142_g(f1 * (180F / (float)Math.PI));
          // Adding 90 to yaw puts it in the same frame as the atan2 angle f3, and subtracting 90
@@ -474,13 +474,13 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
             this.speedFactor = MathHelper.func_203300_b(this.speedFactor, 0.2F, 0.025F);
          
 
-         float f4 = (float)(-(MathHelper.func_181159_b((double)(-yOffset), d0) * (double)(180F / (float)Math.PI)));
+         float f4 = (float)(-(MathHelper.func_181159_b(-yOffset, d0) * (180F / (float)Math.PI)));
          VultureEntity.this.field_70125_A = f4;
          float f5 = VultureEntity.this.field_70177_z + 90.0F;
          // Each axis gets the share of speedFactor that matches its share of the full distance d2.
-         double d3 = (double)(this.speedFactor * MathHelper.func_76134_b(f5 * ((float)Math.PI / 180F))) * Math.abs((double)xOffset / d2);
-         double d4 = (double)(this.speedFactor * MathHelper.func_76126_a(f5 * ((float)Math.PI / 180F))) * Math.abs((double)zOffset / d2);
-         double d5 = (double)(this.speedFactor * MathHelper.func_76126_a(f4 * ((float)Math.PI / 180F))) * Math.abs((double)yOffset / d2);
+         double d3 = this.speedFactor * MathHelper.func_76134_b(f5 * ((float)Math.PI / 180F)) * Math.abs(xOffset / d2);
+         double d4 = this.speedFactor * MathHelper.func_76126_a(f5 * ((float)Math.PI / 180F)) * Math.abs(zOffset / d2);
+         double d5 = this.speedFactor * MathHelper.func_76126_a(f4 * ((float)Math.PI / 180F)) * Math.abs(yOffset / d2);
          Vec3d vec3d = VultureEntity.this.func_213322_ci();
          // The new motion closes only 0.2 of the gap between the current motion and (d3, d5, d4)
          // each tick. Note that d5 is the vertical part and d4 the z part.
@@ -518,7 +518,7 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
       this.func_213323_x_();
       // The attribute registered in func_110147_ax becomes 6 + size, which is 6 at size 0 and 70
       // at size 64.
-      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(6 + this.getVultureSize()));
+      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6 + this.getVultureSize());
    }
 
    public int getVultureSize() 
@@ -546,8 +546,8 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
          // The sound plays when this cosine goes from positive to non-positive between this tick
          // and the next. That happens about once every 2π / 0.13 ≈ 48 ticks. The entity-id term
          // offsets the phase so separate vultures do not call in step.
-         float f1 = MathHelper.func_76134_b((float)(this.func_145782_y() * 3 + this.field_70173_aa) * 0.13F + (float)Math.PI);
-         float f2 = MathHelper.func_76134_b((float)(this.func_145782_y() * 3 + this.field_70173_aa + 1) * 0.13F + (float)Math.PI);
+         float f1 = MathHelper.func_76134_b((this.func_145782_y() * 3 + this.field_70173_aa) * 0.13F + (float)Math.PI);
+         float f2 = MathHelper.func_76134_b((this.func_145782_y() * 3 + this.field_70173_aa + 1) * 0.13F + (float)Math.PI);
          if (f1 > 0.0F && f2 <= 0.0F)
             this.field_70170_p.func_184134_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundInit.VULTURE_SOUND.get(), this.func_184176_by(), 0.95F + this.field_70146_Z.nextFloat() * 0.05F, 0.95F + this.field_70146_Z.nextFloat() * 0.05F, false);
 
@@ -665,7 +665,7 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
       EntitySize entitysize = super.func_213305_a(poseIn);
       // The factor is (b + 0.2 * size) / b for base value b. With b = 1.0 and size 5 this gives
       // 2.0, and at size 0 it gives 1.
-      float f = (entitysize.field_220315_a + 0.2F * (float)i) / entitysize.field_220315_a;
+      float f = (entitysize.field_220315_a + 0.2F * i) / entitysize.field_220315_a;
       return entitysize.func_220313_a(f);
    }
    // GECKO LIB //

@@ -49,9 +49,9 @@ public class ModEntityTypes {
                 // is picked four times as often as the vulture (1). Both spawn in groups of
                 // exactly one.
                 biome.func_76747_a(EntityClassification.CREATURE).add(
-                        new Biome.SpawnListEntry((EntityType<TumbleWeedEntity>) TUMBLEWEED.get(), 4, 1, 1));
+                        new Biome.SpawnListEntry(TUMBLEWEED.get(), 4, 1, 1));
                 biome.func_76747_a(EntityClassification.CREATURE).add(
-                        new Biome.SpawnListEntry((EntityType<VultureEntity>) VULTURE.get(), 1, 1, 1));
+                        new Biome.SpawnListEntry(VULTURE.get(), 1, 1, 1));
             }
         }
     }
