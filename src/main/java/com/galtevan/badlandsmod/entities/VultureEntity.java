@@ -550,11 +550,6 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
          float f2 = MathHelper.func_76134_b((this.func_145782_y() * 3 + this.field_70173_aa + 1) * 0.13F + (float)Math.PI);
          if (f1 > 0.0F && f2 <= 0.0F)
             this.field_70170_p.func_184134_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundInit.VULTURE_SOUND.get(), this.func_184176_by(), 0.95F + this.field_70146_Z.nextFloat() * 0.05F, 0.95F + this.field_70146_Z.nextFloat() * 0.05F, false);
-
-         int i = this.getVultureSize();
-         float f3 = MathHelper.func_76134_b(this.field_70177_z * ((float)Math.PI / 180F)) * (1.3F + 0.21F * (float)i);
-         float f4 = MathHelper.func_76126_a(this.field_70177_z * ((float)Math.PI / 180F)) * (1.3F + 0.21F * (float)i);
-         float f5 = (0.3F + f1 * 0.45F) * ((float)i * 0.2F + 1.0F);
       }
 
    }
