@@ -447,44 +447,45 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
          float xOffset = (float)(VultureEntity.this.orbitOffset.field_72450_a - VultureEntity.this.func_226277_ct_());
          float yOffset = (float)(VultureEntity.this.orbitOffset.field_72448_b - VultureEntity.this.func_226278_cu_());
          float zOffset = (float)(VultureEntity.this.orbitOffset.field_72449_c - VultureEntity.this.func_226281_cx_());
-         double d0 = MathHelper.func_76129_c(xOffset * xOffset + zOffset * zOffset);
+         double horizontalDistance = MathHelper.func_76129_c(xOffset * xOffset + zOffset * zOffset);
          // The horizontal offset is shrunk as the vertical gap grows, so steep climbs and dives
-         // lean more on pitch. For example, horizontal 10 and yOffset 5 give d1 = 1 - 3.5 / 10 =
-         // 0.65.
-         double d1 = 1.0D - MathHelper.func_76135_e(yOffset * 0.7F) / d0;
-         xOffset = (float)(xOffset * d1);
-         zOffset = (float)(zOffset * d1);
-         d0 = MathHelper.func_76129_c(xOffset * xOffset + zOffset * zOffset);
-         double d2 = MathHelper.func_76129_c(xOffset * xOffset + zOffset * zOffset + yOffset * yOffset);
-         float f = VultureEntity.this.field_70177_z;
-         float f1 = (float)MathHelper.func_181159_b(zOffset, xOffset);
-         float f2 = MathHelper.func_76142_g(VultureEntity.this.field_70177_z + 90.0F);
-         float f3 = MathHelper.func_76142_g(f1 * (180F / (float)Math.PI));
-         // Adding 90 to yaw puts it in the same frame as the atan2 angle f3, and subtracting 90
-         // afterwards moves it back. The 4.0F is the turn step the comment above calls gradual.
-         VultureEntity.this.field_70177_z = MathHelper.func_203303_c(f2, f3, 4.0F) - 90.0F;
+         // lean more on pitch. For example, horizontal 10 and yOffset 5 give horizontalScale =
+         // 1 - 3.5 / 10 = 0.65.
+         double horizontalScale = 1.0D - MathHelper.func_76135_e(yOffset * 0.7F) / horizontalDistance;
+         xOffset = (float)(xOffset * horizontalScale);
+         zOffset = (float)(zOffset * horizontalScale);
+         horizontalDistance = MathHelper.func_76129_c(xOffset * xOffset + zOffset * zOffset);
+         double distance = MathHelper.func_76129_c(xOffset * xOffset + zOffset * zOffset + yOffset * yOffset);
+         float previousYaw = VultureEntity.this.field_70177_z;
+         float targetAngle = (float)MathHelper.func_181159_b(zOffset, xOffset);
+         float currentHeading = MathHelper.func_76142_g(VultureEntity.this.field_70177_z + 90.0F);
+         float targetHeading = MathHelper.func_76142_g(targetAngle * (180F / (float)Math.PI));
+         // Adding 90 to yaw puts it in the same frame as the atan2 angle targetHeading, and
+         // subtracting 90 afterwards moves it back. The 4.0F is the turn step the comment above
+         // calls gradual.
+         VultureEntity.this.field_70177_z = MathHelper.func_203303_c(currentHeading, targetHeading, 4.0F) - 90.0F;
          VultureEntity.this.field_70761_aq = VultureEntity.this.field_70177_z;
          // Speed builds only while the heading changed by less than 3 degrees this tick. The step
          // 0.005 * (1.8 / speedFactor) is 0.09 at 0.1 but only 0.005 at 1.8, so a slow vulture
          // picks up speed quickly and then levels off.
-         if (MathHelper.func_203301_d(f, VultureEntity.this.field_70177_z) < 3.0F) 
+         if (MathHelper.func_203301_d(previousYaw, VultureEntity.this.field_70177_z) < 3.0F) 
             this.speedFactor = MathHelper.func_203300_b(this.speedFactor, 1.8F, 0.005F * (1.8F / this.speedFactor));
           
          else 
             this.speedFactor = MathHelper.func_203300_b(this.speedFactor, 0.2F, 0.025F);
          
 
-         float f4 = (float)(-(MathHelper.func_181159_b(-yOffset, d0) * (180F / (float)Math.PI)));
-         VultureEntity.this.field_70125_A = f4;
-         float f5 = VultureEntity.this.field_70177_z + 90.0F;
-         // Each axis gets the share of speedFactor that matches its share of the full distance d2.
-         double d3 = this.speedFactor * MathHelper.func_76134_b(f5 * ((float)Math.PI / 180F)) * Math.abs(xOffset / d2);
-         double d4 = this.speedFactor * MathHelper.func_76126_a(f5 * ((float)Math.PI / 180F)) * Math.abs(zOffset / d2);
-         double d5 = this.speedFactor * MathHelper.func_76126_a(f4 * ((float)Math.PI / 180F)) * Math.abs(yOffset / d2);
-         Vec3d vec3d = VultureEntity.this.func_213322_ci();
-         // The new motion closes only 0.2 of the gap between the current motion and (d3, d5, d4)
-         // each tick. Note that d5 is the vertical part and d4 the z part.
-         VultureEntity.this.func_213317_d(vec3d.func_178787_e((new Vec3d(d3, d5, d4)).func_178788_d(vec3d).func_186678_a(0.2D)));
+         float pitch = (float)(-(MathHelper.func_181159_b(-yOffset, horizontalDistance) * (180F / (float)Math.PI)));
+         VultureEntity.this.field_70125_A = pitch;
+         float moveHeading = VultureEntity.this.field_70177_z + 90.0F;
+         // Each axis gets the share of speedFactor that matches its share of the full distance.
+         double motionX = this.speedFactor * MathHelper.func_76134_b(moveHeading * ((float)Math.PI / 180F)) * Math.abs(xOffset / distance);
+         double motionZ = this.speedFactor * MathHelper.func_76126_a(moveHeading * ((float)Math.PI / 180F)) * Math.abs(zOffset / distance);
+         double motionY = this.speedFactor * MathHelper.func_76126_a(pitch * ((float)Math.PI / 180F)) * Math.abs(yOffset / distance);
+         Vec3d motion = VultureEntity.this.func_213322_ci();
+         // The new motion closes only 0.2 of the gap between the current motion and (motionX,
+         // motionY, motionZ) each tick.
+         VultureEntity.this.func_213317_d(motion.func_178787_e((new Vec3d(motionX, motionY, motionZ)).func_178788_d(motion).func_186678_a(0.2D)));
       }
    }
 
@@ -546,9 +547,9 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
          // The sound plays when this cosine goes from positive to non-positive between this tick
          // and the next. That happens about once every 2π / 0.13 ≈ 48 ticks. The entity-id term
          // offsets the phase so separate vultures do not call in step.
-         float f1 = MathHelper.func_76134_b((this.func_145782_y() * 3 + this.field_70173_aa) * 0.13F + (float)Math.PI);
-         float f2 = MathHelper.func_76134_b((this.func_145782_y() * 3 + this.field_70173_aa + 1) * 0.13F + (float)Math.PI);
-         if (f1 > 0.0F && f2 <= 0.0F)
+         float wave = MathHelper.func_76134_b((this.func_145782_y() * 3 + this.field_70173_aa) * 0.13F + (float)Math.PI);
+         float nextWave = MathHelper.func_76134_b((this.func_145782_y() * 3 + this.field_70173_aa + 1) * 0.13F + (float)Math.PI);
+         if (wave > 0.0F && nextWave <= 0.0F)
             this.field_70170_p.func_184134_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundInit.VULTURE_SOUND.get(), this.func_184176_by(), 0.95F + this.field_70146_Z.nextFloat() * 0.05F, 0.95F + this.field_70146_Z.nextFloat() * 0.05F, false);
       }
 
