@@ -26,7 +26,7 @@ public class FeatureInit {
      * registry event.
      */
     @SubscribeEvent
-    public static void registerStructurePieces(final RegistryEvent.Register<Feature<?>> event) {
+    public static void registerFeatures(final RegistryEvent.Register<Feature<?>> event) {
         event.getRegistry();
     }
 
