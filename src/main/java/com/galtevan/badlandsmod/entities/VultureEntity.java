@@ -129,7 +129,7 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
       public boolean func_75253_b() 
       {
          LivingEntity livingentity = VultureEntity.this.func_70638_az();
-         return livingentity != null ? VultureEntity.this.func_213344_a(livingentity, EntityPredicate.field_221016_a) : false;
+         return livingentity != null && VultureEntity.this.func_213344_a(livingentity, EntityPredicate.field_221016_a);
       }
    }
 
@@ -245,7 +245,7 @@ public class VultureEntity extends FlyingEntity implements IMob, IAnimatable
       public boolean func_75250_a() 
       {
          LivingEntity livingentity = VultureEntity.this.func_70638_az();
-         return livingentity != null ? VultureEntity.this.func_213344_a(VultureEntity.this.func_70638_az(), EntityPredicate.field_221016_a) : false;
+         return livingentity != null && VultureEntity.this.func_213344_a(livingentity, EntityPredicate.field_221016_a);
       }
 
       public void func_75249_e() 
